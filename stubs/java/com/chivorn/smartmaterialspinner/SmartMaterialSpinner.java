@@ -1,0 +1,23 @@
+// Stand-in for the SmartMaterialSpinner library (com.chivorn.smartmaterialspinner), which no
+// registry here serves: a plain AppCompatSpinner that layouts can inflate.
+package com.chivorn.smartmaterialspinner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+public class SmartMaterialSpinner extends AppCompatSpinner {
+
+    public SmartMaterialSpinner(Context context) {
+        super(context);
+    }
+
+    public SmartMaterialSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SmartMaterialSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
