@@ -405,9 +405,9 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
 
                             String popular_series_text = jsonObject.optString("popular_series_text", "مسلسلات شعبية");
                             int popular_series = jsonObject.optInt("popular_series", 1);
-                            String choosed_for_you_text = jsonObject.optString("choosed_for_you_text", "مسلسلات شعبية");
+                            String choosed_for_you_text = jsonObject.optString("choosed_for_you_text", "إخترنا لك");
                             int choosed_for_you = jsonObject.optInt("choosed_for_you", 1);
-                            String new_releases_text = jsonObject.optString("new_releases_text", "مسلسلات شعبية");
+                            String new_releases_text = jsonObject.optString("new_releases_text", "أحدث الأفلام");
                             int new_releases = jsonObject.optInt("new_releases", 1);
 
 
@@ -421,7 +421,7 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
                             int latest_episodes = jsonObject.optInt("latest_episodes", 1);
                             String trending_now_text = jsonObject.optString("trending_now_text", "ترند");
                             int trending_now = jsonObject.optInt("trending_now", 1);
-                            String latest_movies_amp_series_text = jsonObject.optString("latest_movies_amp_series_text", "ترند");
+                            String latest_movies_amp_series_text = jsonObject.optString("latest_movies_amp_series_text", "أفضل 20");
                             int latest_movies_amp_series = jsonObject.optInt("latest_movies_amp_series", 1);
                             String networkk_text = jsonObject.optString("network_text", "أقسام");
                             String pinned_text = jsonObject.optString("pinned_text", "مثبت");

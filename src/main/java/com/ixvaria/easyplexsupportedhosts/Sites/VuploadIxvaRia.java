@@ -42,7 +42,7 @@ public class VuploadIxvaRia {
         // off the main thread.
         webView.addJavascriptInterface(new MyInterface(), "xGetter");
         HashMap<String, String> headers = new HashMap<>();
-        // The same header map is sent with the first load and with each resource load below.
+        // The same header map is sent with the first load and with each navigation below.
         headers.put("Referer", referer);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -150,9 +150,9 @@ public class VuploadIxvaRia {
             }
 
             @Override
-            public void onLoadResource(WebView view, String url) {
-                super.onLoadResource(view, url);
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url, headers);
+                return true;
             }
 
         });

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.ixvaria.easyplexsupportedhosts.IxvaRiaSupportedHosts;
 import com.ixvaria.easyplexsupportedhosts.Model.IxvaRiaSupportedHostsModel;
@@ -164,5 +165,19 @@ public class VuploadIxvaRiaTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("about:blank", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void subResourcesKeepThePageAndNavigationsSendTheReferer() throws Exception {
+        fetch(json("{\"status\":\"error\",\"message\":\"x\"}"));
+        WebView webView = webView();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.onLoadResource(webView, "https://vupload.example/player.js");
+        assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
+
+        client.shouldOverrideUrlLoading(webView, "https://vupload.example/e/next");
+        assertEquals("https://vupload.example/e/next", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://ref.example/", shadowOf(webView).getLastAdditionalHttpHeaders().get("Referer"));
     }
 }
