@@ -176,8 +176,8 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
         // Requests from the listed device are served as test ads. This configuration is applied
         // after MobileAds.initialize has been called.
         List<String> testDeviceIds = Collections.singletonList("F82EDA4EB7FD701B4D758B3ABB668270");
-        RequestConfiguration configurationx = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
-        MobileAds.setRequestConfiguration(configurationx);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
         // Assigned only here. Until onCreate reaches this line, getContext returns null and
         // hasNetwork passes null to Tools.
         context = getApplicationContext();
@@ -258,7 +258,7 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
                                           int recommended_moviee,
                                           String recommended_movie_texte,
                                           int most_populare,
-                                          String most_popular_texee,
+                                          String most_popular_texte,
                                           int popular_seriese,
                                           String popular_series_texte,
                                           int choosed_for_youe,
@@ -306,7 +306,7 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
                             slidertimer = slidertimee;
                             recommended_movies_text = recommended_movie_texte;
                             recommended_movies = recommended_moviee;
-                            most_popular_text = most_popular_texee;
+                            most_popular_text = most_popular_texte;
                             most_popular = most_populare;
                             popular_series_text = popular_series_texte;
                             popular_series = popular_seriese;
@@ -394,7 +394,7 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
                             int dataat = jsonObject.optInt("data", 0);
                             int userpathat = jsonObject.optInt("userpath", 0);
                             int pathdataat = jsonObject.optInt("pathdata", 0);
-                            int slidertimerr = jsonObject.optInt("slidertimer", 2);
+                            int slidertimer = jsonObject.optInt("slidertimer", 2);
                             String ramodhantext = jsonObject.optString("ramodhan", "رمضان كريم");
                             String recommended_movie_text = jsonObject.optString("recommended_movies_text", "موصى به لك");
 
@@ -423,7 +423,7 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
                             int trending_now = jsonObject.optInt("trending_now", 1);
                             String latest_movies_amp_series_text = jsonObject.optString("latest_movies_amp_series_text", "أفضل 20");
                             int latest_movies_amp_series = jsonObject.optInt("latest_movies_amp_series", 1);
-                            String networkk_text = jsonObject.optString("network_text", "أقسام");
+                            String network_text = jsonObject.optString("network_text", "أقسام");
                             String pinned_text = jsonObject.optString("pinned_text", "مثبت");
                             int Ramadhan_status = jsonObject.optInt("Ramadhan_status", 1);
                             int player_next = jsonObject.optInt("player_next", 1);
@@ -438,9 +438,9 @@ public class IxvaRiaApp extends MultiDexApplication implements HasAndroidInjecto
                             if (callback != null) {
                                 // Directly pass the parsed values to the callback
                                 callback.onSuccess(customMessage, flagSecure, signat, dataat, userpathat,
-                                        pathdataat, slidertimerr, ramodhantext, recommended_movie,recommended_movie_text,most_popular,most_popular_text,popular_series, popular_series_text,choosed_for_you,choosed_for_you_text,
+                                        pathdataat, slidertimer, ramodhantext, recommended_movie,recommended_movie_text,most_popular,most_popular_text,popular_series, popular_series_text,choosed_for_you,choosed_for_you_text,
                                         new_releases,new_releases_text,latest_series,latest_series_text,latest_animes,latest_animes_text,latest_episodes, latest_episodes_text,latest_episodes_animes,latest_episodes_animes_text,trending_now,trending_now_text,
-                                        latest_movies_amp_series,latest_movies_amp_series_text,networkk_text,pinned_text,Ramadhan_status,player_next,castfasel,playerappid,playerapplink,newplayer);
+                                        latest_movies_amp_series,latest_movies_amp_series_text,network_text,pinned_text,Ramadhan_status,player_next,castfasel,playerappid,playerapplink,newplayer);
                             }
                         } catch (Exception e) {
                             if (callback != null) {
