@@ -35,7 +35,6 @@ public class VuploadIxvaRia {
         webView = new WebView(context);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webSettings.getAllowContentAccess();
         webSettings.setDomStorageEnabled(true);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // The page script calls xGetter.error(...) on this object; JavaScript bridge calls arrive
@@ -73,10 +72,10 @@ public class VuploadIxvaRia {
                                         String status = jsonResponse.getString("status");
 
                                         if ("success".equals(status)) {
-                                            JSONArray Quality = jsonResponse.getJSONArray("Quality");
+                                            JSONArray qualities = jsonResponse.getJSONArray("Quality");
                                             JSONArray filteredContentArray = jsonResponse.getJSONArray("filtered_content");
 
-                                            ArrayList<IxvaRiaSupportedHostsModel> Servers = new ArrayList<>();
+                                            ArrayList<IxvaRiaSupportedHostsModel> servers = new ArrayList<>();
 
                                             // A single link carries no per-link quality, so it
                                             // goes in as "Normal" and the Quality array is not
@@ -85,10 +84,10 @@ public class VuploadIxvaRia {
                                             if (filteredContentArray.length() == 1) {
 
                                                 String url = filteredContentArray.getString(0);
-                                                Utils.putModel(url, "Normal", Servers);
+                                                Utils.putModel(url, "Normal", servers);
 
-                                                if (!Servers.isEmpty()) {
-                                                    onTaskCompleted.onTaskCompleted(Servers, false);
+                                                if (!servers.isEmpty()) {
+                                                    onTaskCompleted.onTaskCompleted(servers, false);
                                                 } else {
                                                     onTaskCompleted.onError();
                                                 }
@@ -104,7 +103,7 @@ public class VuploadIxvaRia {
                                                     // filtered_content, so it must hold at least as many
                                                     // entries; a shorter array throws JSONException,
                                                     // which the catch below turns into onError.
-                                                    String iQuality = Quality.getString(i);
+                                                    String iQuality = qualities.getString(i);
                                                     IxvaRiaSupportedHostsModel ixvaRiaSupportedHostsModel = new IxvaRiaSupportedHostsModel();
                                                     ixvaRiaSupportedHostsModel.setQuality(iQuality);
                                                     ixvaRiaSupportedHostsModel.setUrl(iLink);
