@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J7: each screen binding inflates its layout and its fields hold the views of their ids.
+ * Each screen binding inflates its layout and its fields hold the views of their ids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
